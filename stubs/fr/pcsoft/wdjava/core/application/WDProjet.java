@@ -15,6 +15,7 @@ import java.util.Map;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public abstract class WDProjet
 {
@@ -32,6 +33,7 @@ public abstract class WDProjet
 	private boolean m_creationAutomatiqueFichierDonnees;
 	private String[] m_nomsCollections;
 	private final Map<String, WDFenetre> m_fenetres = new HashMap<>();
+	private final Map<String, String> m_fenetresInternes = new HashMap<>();
 	private final Map<String, WDObjet> m_variablesGlobales = new HashMap<>();
 	private final Map<String, Integer> m_ressources = new HashMap<>();
 
@@ -82,9 +84,22 @@ public abstract class WDProjet
 		m_fenetres.put(nom, fenetre);
 	}
 
-	// Internal windows are created by name when they are shown (see WDSlidingMenu).
 	public void ajouterFenetreInterne(String nom)
 	{
+		m_fenetresInternes.put(nom, getPackageRacine() + ".wdgen.GWDFI" + nom);
+	}
+
+	// A new instance of the internal window registered under that name.
+	public WDFenetreInterne creerFenetreInterne(String nom)
+	{
+		try
+		{
+			return (WDFenetreInterne) Class.forName(m_fenetresInternes.get(nom)).getConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)

@@ -21,8 +21,8 @@ public class WDSlidingMenu extends WDChamp
 	}
 
 	/**
-	 * The first call creates the internal window from its name and registers it in the context; later
-	 * calls hide or show it.
+	 * The first call creates the internal window from its registered name and registers it in the
+	 * context; later calls hide or show it.
 	 */
 	public void basculer(FrameLayout fenetre, int cote)
 	{
@@ -31,15 +31,7 @@ public class WDSlidingMenu extends WDChamp
 			m_vueFenetreInterne.setVisibility(m_vueFenetreInterne.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 			return;
 		}
-		WDFenetreInterne fenetreInterne;
-		try
-		{
-			fenetreInterne = (WDFenetreInterne) Class.forName(WDProjet.getInstance().getPackageRacine() + ".wdgen.GWDFI" + m_nomFenetreInterne).getConstructor().newInstance();
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
+		WDFenetreInterne fenetreInterne = WDProjet.getInstance().creerFenetreInterne(m_nomFenetreInterne);
 		fenetreInterne.creer();
 		m_vueFenetreInterne = fenetreInterne.afficher(fenetre.getContext());
 		((FrameLayout.LayoutParams) m_vueFenetreInterne.getLayoutParams()).gravity = cote == 0 ? Gravity.LEFT : Gravity.RIGHT;
