@@ -13,6 +13,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 
 import org.junit.Test;
@@ -99,7 +100,9 @@ public class Demarrage
 			}
 			afficher(ms_pile.peek().get());
 		}
-		ms_pile.removeIf(activite -> activite.get().isFinishing() && activite.destroy() != null);
+		for (ActivityController<? extends Activity> activite : new ArrayList<>(ms_pile))
+			if (activite.get().isFinishing())
+				ms_pile.remove(activite.destroy());
 		if (ms_pile.isEmpty())
 			return null;
 		if (!nouvelle)
