@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDChamp extends WDObjet
 {
-	protected WDFenetre m_fenetre;
 	protected View m_vue;
 	protected String m_nom;
 	protected String m_libelle = "";
@@ -51,7 +50,6 @@ public class WDChamp extends WDObjet
 
 	public void setFenetre(WDFenetre fenetre)
 	{
-		m_fenetre = fenetre;
 	}
 
 	public void setNom(String nom)
