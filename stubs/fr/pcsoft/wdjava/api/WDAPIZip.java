@@ -1,4 +1,4 @@
-// Stands in for the runtime's archive functions: opens zip archives by name and extracts them.
+// Stands in for the runtime's archive functions: opens zip archives by name, extracts and closes them.
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
@@ -23,6 +23,11 @@ public class WDAPIZip
 	{
 		File archive = new File(chemin);
 		ms_archives.put(nom, archive.isAbsolute() ? archive : new File(WDAPIFichier.fRepEnCours().getString(), chemin));
+	}
+
+	public static void zipFerme(String nom)
+	{
+		ms_archives.remove(nom);
 	}
 
 	/**

@@ -31,7 +31,9 @@ import com.CalriZo.Bridesmaid.wdgen.GWDFFEN_Favoris;
 import com.CalriZo.Bridesmaid.wdgen.GWDFFEN_ListeImages;
 import com.CalriZo.Bridesmaid.wdgen.GWDPModeleGalerieImage3;
 
+import fr.pcsoft.wdjava.api.WDAPIZip;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationTest
@@ -65,6 +67,7 @@ public class ApplicationTest
 		assertTrue(new File(m_fichiers, "ListeImages.xml").exists());
 		assertTrue(new File(m_fichiers, "DezipOk").exists());
 		assertTrue(new File(m_fichiers, "Images/Image3.png").exists());
+		assertEquals("archive fermée", 1, WDAPIZip.zipExtraitTout("ListeImage", new WDChaineU(m_fichiers.getPath())).getInt());
 		Dialog sablier = ShadowDialog.getLatestDialog();
 		assertEquals("Please wait...", shadowOf(sablier).getTitle());
 		assertFalse(sablier.isShowing());

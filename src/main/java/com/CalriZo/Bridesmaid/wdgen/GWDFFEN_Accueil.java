@@ -49,6 +49,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// Ecriture du fichier pour indiquer que la décompression est terminée
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("DezipOk").getString(), new WDChaineU(""));
 			}
+			WDAPIZip.zipFerme("ListeImage");
 			WDAPIDivers.sablier(false);
 		}
 	}
