@@ -179,7 +179,7 @@ public class GWDPModeleGalerieImage3 extends WDProjet
 		vWD_gRepImages = new WDChaineU();
 		// The path always ends with a separator, so a file name can be appended directly: with
 		// "/data/x" and "/", the result is "/data/x/Images/".
-		vWD_gRepImages.setValeur(((( WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep())).opPlus("Images")).opPlus(WDAPIFichier.fSep())));
+		vWD_gRepImages.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("Images").opPlus(WDAPIFichier.fSep()));
 		// The variable is registered under "gRepImages" only after its value is set.
 		super.ajouterVariableGlobale("gRepImages", vWD_gRepImages);
 	}
