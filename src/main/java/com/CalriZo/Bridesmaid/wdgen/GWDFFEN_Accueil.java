@@ -66,10 +66,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 	 * The activity does not build its window. It returns the single instance held by the project
 	 * object, so both must refer to the same window.
 	 */
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()	{
+		protected WDFenetre getFenetre()	{
 			return GWDPModeleGalerieImage3.ms_Project.mWD_FEN_Accueil;
 		} 
 	}
@@ -166,7 +166,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 	 * Inner classes reach the enclosing window through GWDFFEN_Accueil.this, so each control is
 	 * tied to this window's instance.
 	 */
-	class GWDACTB_ActionBar extends fr.pcsoft.wdjava.ui.actionbar.WDActionBar
+	class GWDACTB_ActionBar extends WDActionBar
 	{
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -183,7 +183,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 	}
 
 	public GWDFEN_Accueil_LeftSliding mWD_FEN_Accueil_LeftSliding;
-	class GWDFEN_Accueil_LeftSliding extends fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu
+	class GWDFEN_Accueil_LeftSliding extends WDSlidingMenu
 	{
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -198,7 +198,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 	}
 
 	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
-	class GWDPUB_SansNom1 extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub
+	class GWDPUB_SansNom1 extends WDChampPub
 	{
 		public void initialiserObjet() {
 			super.initialiserObjet();
@@ -233,7 +233,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 	}
 
 	public GWDBTN_Entrer mWD_BTN_Entrer;
-	class GWDBTN_Entrer extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Entrer extends WDBouton
 	{
 		public void init() {
 			super.init();
@@ -304,7 +304,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 	}
 
 	public GWDBTN_Favorites mWD_BTN_Favorites;
-	class GWDBTN_Favorites extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Favorites extends WDBouton
 	{
 		public void initialiserObjet() {
 			super.initialiserObjet();

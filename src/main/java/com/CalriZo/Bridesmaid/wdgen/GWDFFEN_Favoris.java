@@ -1,13 +1,14 @@
 package com.CalriZo.Bridesmaid.wdgen;
 
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDFFEN_Favoris extends WDFenetre
 {
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()	{
+		protected WDFenetre getFenetre()	{
 			return GWDPModeleGalerieImage3.ms_Project.mWD_FEN_Favoris;
 		}
 	}
