@@ -41,11 +41,11 @@ public class GWDFFEN_Accueil extends WDFenetre
 			WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Veuillez patienter...", "Please wait...", "Espere por favor...", "Bitte warten ...", "请等等...", "من فضلك انتظر...", "कृपया प्रतीक्षा करें ...", "しばらくお待ちください...", "Пожалуйста, подождите ...", "Por favor aguarde ..."));
 			WDAPIDivers.sablier(true);
 			// Création du sous Répertoire d'extraction des Images
-			WDAPIFichier.fRepCree(GWDPModeleGalerieImage3.ms_Project.vWD_gRepImages.getString());
+			WDAPIFichier.fRepCree(GWDPModeleGalerieImage3.vWD_gRepImages.getString());
 			// Préparation du fichier zip
 			WDAPIZip.zipOuvre("ListeImage", "ListeImages.xml");
 			// Décompression du fichier zip
-			if (WDAPIZip.zipExtraitTout("ListeImage", GWDPModeleGalerieImage3.ms_Project.vWD_gRepImages).opEgal(0)) {
+			if (WDAPIZip.zipExtraitTout("ListeImage", GWDPModeleGalerieImage3.vWD_gRepImages).opEgal(0)) {
 				// Ecriture du fichier pour indiquer que la décompression est terminée
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("DezipOk").getString(), new WDChaineU(""));
 			}
