@@ -13,7 +13,6 @@ public class GWDCPCOL_PubInterstitielC
 	static public int vWD_gnEtape;
 	static public int vWD_gnFrequence;
 	static public int vWD_gnOuvertures;
-	// Kept as given.
 	static public String vWD_gsCle;
 	static WDPubInterstitiel ms_interstitiel;
 
